@@ -1,0 +1,4 @@
+package pelvador;
+
+public class Common{
+}
