@@ -8,12 +8,12 @@ import java.io.InputStreamReader;
 import org.json.JSONObject;
 
 /**
- * Each instance overwrites the static jsonCheck with the entry for its apiCat and apiFunc, so all
- * callers share it.
+ * Each instance holds in jsonCheck its own entry for its apiCat and apiFunc, or null when the
+ * check file has none.
  */
 public class JsonCheck extends Common{
 	public static String jsonStr = "";
-	public static JSONObject jsonCheck;
+	public JSONObject jsonCheck;
 
 	public JsonCheck(String apiCat, String apiFunc) throws IOException {
 
