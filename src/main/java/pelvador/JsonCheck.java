@@ -20,6 +20,7 @@ public class JsonCheck extends Common{
 		InputStream is = this.getClass().getResourceAsStream("/assets/check.json");
 		BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
 		getJson(apiCat, apiFunc, bufferedReader);
+		bufferedReader.close();
 	}
 
 	public void getJson(String apiCat, String apiFunc, BufferedReader bufferedReader) {
@@ -37,6 +38,7 @@ public class JsonCheck extends Common{
 			Object localAPiFuncCheck = new JSONObject(localApiCatCheck.toString()).get(apiFunc);
 			jsonCheck = new JSONObject(localAPiFuncCheck.toString());
 		} catch (Exception e) {
+			jsonCheck = null;
 			e.printStackTrace();
 		}
 	}

@@ -15,7 +15,10 @@ public class JsonCheckTest {
 
 	@Test
 	public void unknownCategoryOrFunctionLeavesNoCheck() throws Exception {
-		assertNotNull(new JsonCheck("user", "login").jsonCheck);
+		JsonCheck check = new JsonCheck("user", "login");
+		assertNotNull(check.jsonCheck);
+		check.getJson("user", "logut", null);
+		assertNull(check.jsonCheck);
 		assertNull(new JsonCheck("user", "logut").jsonCheck);
 		assertNull(new JsonCheck("admin", "login").jsonCheck);
 	}
