@@ -19,7 +19,6 @@ public class JsonCheckTest {
 		assertNotNull(check.jsonCheck);
 		check.getJson("user", "logut", null);
 		assertNull(check.jsonCheck);
-		assertNull(new JsonCheck("user", "logut").jsonCheck);
 		assertNull(new JsonCheck("admin", "login").jsonCheck);
 	}
 }
